@@ -877,6 +877,9 @@ public class CreditRptHandler extends AbstractRptParse {
 						} else { //待确认的正常数据
 							max_paylog_M24  = -9;
 						}
+						if(max_paylog_M24.intValue() > 2) {
+							n_loan_tl_60dpd_ever_scc = n_loan_tl_60dpd_ever_scc +1;
+						}
 				}
 			} else {
 				n_loan_tl_60dpd_ever_scc = -9;
@@ -935,8 +938,10 @@ public class CreditRptHandler extends AbstractRptParse {
 					|| pbocLcSummaryList==null || pbocLcSummaryList.size()==0) {
 				credit_bad_record_loan = "N";
 			}
-			// Stores credit_bad_record, which is set to "N" at the start. The loan and card flags
-			// computed above do not feed into it.
+			// Stores "Y" when a loan or card set the flag above, and "N" otherwise.
+			if("Y".equals(credit_bad_record_loan)) {
+				credit_bad_record = "Y";
+			}
 			targetObject.setCredit_bad_record(credit_bad_record);
 			
 		} catch (Exception e) {
@@ -1096,12 +1101,9 @@ public class CreditRptHandler extends AbstractRptParse {
 						if(!(msince_L_billing_summary==null 
 								|| msince_L_billing_summary >= 12
 								|| paymentStatusM24 == null)) {
-							// Takes characters 11+m to 22 of the 24-month status string, where m
-							// is months since the status end date. For m=0 that is the 12
-							// characters at indexes 11..22, and the last character is left out.
-							// The rule card below uses substring(12+m) instead, so the two windows
-							// differ by one position.
-							String paymentStatusM12 = paymentStatusM24.substring(11+msince_L_billing_summary,23);//获取24期中近12期。
+							// Keeps the last 12-m characters of the 24-month status string, where m
+							// is months since the status end date, as the card rule below does.
+							String paymentStatusM12 = paymentStatusM24.substring(12+msince_L_billing_summary);//获取24期中近12期。
 							// Any code from 3 to 9, or D, G or Z, within the near-12 window gives
 							// rule 4. Math.min keeps the lowest rule number seen across accounts,
 							// and the default is 99.

@@ -131,6 +131,9 @@ public class PBOCObject
     @JSONField(name="ICROverdueSummary")
     private List<PbocOverdueSummary> pbocOverdueSummary;
 
+    @JSONField(name="ICRGuaranteeSummary")
+    private List<PbocGuarSummary> pbocGuarSummary;
+
   /**
    * AbstractRptParse.iterator calls getters found by name: "get" plus the field name with its
    * first letter upper-cased. Every field declared in this class needs such a getter, declared
@@ -457,5 +460,13 @@ public class PBOCObject
 
   public void setPbocOverdueSummary(List<PbocOverdueSummary> pbocOverdueSummary) {
     this.pbocOverdueSummary = pbocOverdueSummary;
+  }
+
+  public List<PbocGuarSummary> getPbocGuarSummary() {
+    return pbocGuarSummary;
+  }
+
+  public void setPbocGuarSummary(List<PbocGuarSummary> pbocGuarSummary) {
+    this.pbocGuarSummary = pbocGuarSummary;
   }
 }
