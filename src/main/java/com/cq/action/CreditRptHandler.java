@@ -242,7 +242,7 @@ public class CreditRptHandler extends AbstractRptParse {
 			
 			int n_house_loan = 0; //笔数
 			int n_active_house_loan = 0; //当前正常交易的住房贷款笔数
-			int tl_active_house_balance = 0; //当前正常交易的住房贷款余额合计
+			double tl_active_house_balance = 0; //当前正常交易的住房贷款余额合计
 			double tl_active_house_contract_amt = 0; 
 			
 			List<PbocLSummary> pbocLSummaryList = pbocObject.getPbocLSummary();
@@ -275,9 +275,7 @@ public class CreditRptHandler extends AbstractRptParse {
 						n_house_loan++;
 						if(!bln2) {
 							n_active_house_loan++;
-							// The balance is truncated to int on each addition. For example,
-							// 1000.9 plus 500.9 gives 1500, not 1501.
-							tl_active_house_balance = (int) (tl_active_house_balance + sub_balance);
+							tl_active_house_balance = tl_active_house_balance + sub_balance;
 							// contract_amount is unboxed here, so a missing contract amount on an
 							// active housing loan throws.
 							tl_active_house_contract_amt +=contract_amount;
@@ -467,7 +465,8 @@ public class CreditRptHandler extends AbstractRptParse {
 								// Overdue detail rows are matched to the account by number. A
 								// detail row within 12 months whose maximum is larger than the
 								// status value replaces it. Each matching row keeps the larger of
-								// the two in the running maximum.
+								// the two in the running maximum; the status value itself is
+								// taken below for every account, with or without detail rows.
 								if(pls.getBno().equals(plei.getLcId())) {
 									// Throws on a null month in the detail row, and the error is
 									// rethrown as this metric's failure.
@@ -495,7 +494,7 @@ public class CreditRptHandler extends AbstractRptParse {
 									
 								}
 							}
-						} else {
+						}
 								if(max_paylog_l12 !=null) {
 									if(max_Delq_L12m_cc != null){
 										if(max_Delq_L12m_cc < max_paylog_l12){
@@ -505,7 +504,6 @@ public class CreditRptHandler extends AbstractRptParse {
 										max_Delq_L12m_cc = max_paylog_l12;
 									}
 								}
-						}
 					}
 				}else {
 					// -10 means there are no card accounts. -10 and -9 act as "no data" markers,
@@ -673,7 +671,7 @@ public class CreditRptHandler extends AbstractRptParse {
 									
 								}
 							}
-						} else {
+						}
 								if(max_Delq_L12m_loan_sum_i !=null) {
 									if(max_Delq_L12m_loan !=null) {
 										if(max_Delq_L12m_loan < max_Delq_L12m_loan_sum_i) {
@@ -683,7 +681,6 @@ public class CreditRptHandler extends AbstractRptParse {
 										max_Delq_L12m_loan = max_Delq_L12m_loan_sum_i;
 									}	
 								}
-						}
 					}
 				} else {
 					max_Delq_L12m_loan = -10;
@@ -753,8 +750,8 @@ public class CreditRptHandler extends AbstractRptParse {
 						// Utilization is use over limit times 100; for example 3000 over 10000
 						// gives 30.0. A limit of 50 or less gives -7777. A missing limit gives
 						// -8888 for closed or inactive cards and -9999 otherwise. A non-null limit
-						// above 50 with no usage leaves the value null, and Math.max then throws
-						// on unboxing.
+						// above 50 with no usage leaves the value null, and the card is
+						// left out of the maximum.
 						if(credit_limit > 50 && use_amt!=null) {
 							temp_utilization = (double) (100 * use_amt /credit_limit);
 						} else if(credit_limit <= 50) { //防分母为0。
@@ -770,7 +767,7 @@ public class CreditRptHandler extends AbstractRptParse {
 					
 					if(max_utilization_of_cc == null) {
 						max_utilization_of_cc = temp_utilization;
-					} else{
+					} else if(temp_utilization != null) {
 						max_utilization_of_cc = Math.max(max_utilization_of_cc, temp_utilization);
 					}
 				}
@@ -809,7 +806,7 @@ public class CreditRptHandler extends AbstractRptParse {
 							max_paylog_M24  = 2;
 						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(49) >-1) {
 							max_paylog_M24  = 1;
-						} else if (StringUtil.matches(paymentStatusM24, ".*(|N|C)+.*")) {
+						} else if (StringUtil.matches(paymentStatusM24, ".*(N|C)+.*")) {
 							max_paylog_M24 = 0;
 						} else { //待确认的正常数据
 							max_paylog_M24  = -9;
@@ -817,25 +814,21 @@ public class CreditRptHandler extends AbstractRptParse {
 						
 					//根据还款状态和明细表最大逾期期数判断逾期期数最大值
 					List<PbocLcExceedInfo> pbocLcExceedInfoList = pbocObject.getPbocLcExceedInfo();
+					Integer max_Delq_ever_cc = max_paylog_M24;
 					if(pbocLcExceedInfoList != null && pbocLcExceedInfoList.size() >0) {
 						for(PbocLcExceedInfo plei :pbocLcExceedInfoList){
 							if(pls.getBno().equals(plei.getLcId())) {
 								BigInteger od_max = plei.getOdMthMax();
-								Integer max_Delq_ever_cc = null;
-								if(od_max != null && od_max.intValue() > max_paylog_M24 ){
+								if(od_max != null && od_max.intValue() > max_Delq_ever_cc ){
 									max_Delq_ever_cc = od_max.intValue();
-								} else {
-									max_Delq_ever_cc = max_paylog_M24;
-								}
-								// A value above 2 counts the account. Accounts with no matching
-								// detail row are never counted, because the count happens only
-								// inside the match loop.
-								if(max_Delq_ever_cc != null && max_Delq_ever_cc.intValue() > 2) {
-								  n_loan_tl_60dpd_ever_cc = n_loan_tl_60dpd_ever_cc +1;
 								}
 							}
 						}
 					}	
+					// A value above 2 counts the account once, with or without matching detail rows.
+					if(max_Delq_ever_cc != null && max_Delq_ever_cc.intValue() > 2) {
+					  n_loan_tl_60dpd_ever_cc = n_loan_tl_60dpd_ever_cc +1;
+					}
 				}
 			} else {
 				n_loan_tl_60dpd_ever_cc = -9;
@@ -872,7 +865,7 @@ public class CreditRptHandler extends AbstractRptParse {
 							max_paylog_M24  = 2;
 						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(49) >-1) {
 							max_paylog_M24  = 1;
-						} else if (StringUtil.matches(paymentStatusM24, ".*(|N|C)+.*")) {
+						} else if (StringUtil.matches(paymentStatusM24, ".*(N|C)+.*")) {
 							max_paylog_M24 = 0;
 						} else { //待确认的正常数据
 							max_paylog_M24  = -9;
@@ -927,19 +920,19 @@ public class CreditRptHandler extends AbstractRptParse {
 					 cur_od_amt = StringUtil.selectDigit(plcs.getCurOdAmt());
 					 cur_od_term = StringUtil.selectDigit(plcs.getCurOdTerm());
 					if(cur_od_amt >= 10000 && cur_od_term >=12) {
-						credit_bad_record_loan = "Y";
+						credit_bad_record_cc = "Y";
 						break;
 					}
 						
 						
 					}
 			}
-			if(pbocLSummaryList==null || pbocLSummaryList.size()==0
-					|| pbocLcSummaryList==null || pbocLcSummaryList.size()==0) {
+			if((pbocLSummaryList==null || pbocLSummaryList.size()==0)
+					&& (pbocLcSummaryList==null || pbocLcSummaryList.size()==0)) {
 				credit_bad_record_loan = "N";
 			}
 			// Stores "Y" when a loan or card set the flag above, and "N" otherwise.
-			if("Y".equals(credit_bad_record_loan)) {
+			if("Y".equals(credit_bad_record_loan) || "Y".equals(credit_bad_record_cc)) {
 				credit_bad_record = "Y";
 			}
 			targetObject.setCredit_bad_record(credit_bad_record);
@@ -976,7 +969,7 @@ public class CreditRptHandler extends AbstractRptParse {
 							max_Delq_ever_loan_sum_i  = 2;
 						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(49) >-1) {
 							max_Delq_ever_loan_sum_i  = 1;
-						} else if (StringUtil.matches(paymentStatusM24, ".*(|N|C)+.*") || bln) {
+						} else if (StringUtil.matches(paymentStatusM24, ".*(N|C)+.*") || bln) {
 							max_Delq_ever_loan_sum_i = 0;
 						} else { //待确认的正常数据
 							max_Delq_ever_loan_sum_i  = -9;
@@ -984,22 +977,20 @@ public class CreditRptHandler extends AbstractRptParse {
 						
 					//根据还款状态和明细表最大逾期期数判断逾期期数最大值
 					List<PbocLExceedInfo> pbocLExceedInfoList = pbocObject.getPbocLExceedInfo();
+					Integer max_Delq_ever_loan = max_Delq_ever_loan_sum_i;
 					if(pbocLExceedInfoList != null && pbocLExceedInfoList.size() >0) {
 						for(PbocLExceedInfo plei :pbocLExceedInfoList){
 							if(pls.getBno().equals(plei.getLoanId())) {
 								BigInteger od_max = plei.getOdMthMax();
-								Integer max_Delq_ever_loan = null;
-								if(od_max != null && od_max.intValue() > max_Delq_ever_loan_sum_i ){
+								if(od_max != null && od_max.intValue() > max_Delq_ever_loan ){
 									max_Delq_ever_loan = od_max.intValue();
-								} else {
-									max_Delq_ever_loan = max_Delq_ever_loan_sum_i;
-								}
-								if(max_Delq_ever_loan != null && max_Delq_ever_loan.intValue() > 2) {
-									n_loan_tl_60dpd_ever_loan = n_loan_tl_60dpd_ever_loan +1;
 								}
 							}
 						}
 					}	
+					if(max_Delq_ever_loan != null && max_Delq_ever_loan.intValue() > 2) {
+						n_loan_tl_60dpd_ever_loan = n_loan_tl_60dpd_ever_loan +1;
+					}
 				}
 			} else {
 				n_loan_tl_60dpd_ever_loan = -9;

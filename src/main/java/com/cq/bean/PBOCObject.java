@@ -238,7 +238,7 @@ public class PBOCObject
   public void setPbocClSummaryRL(List<PbocClSummary> pbocClSummaryRL) {
         // The type code is written when the setter runs, so it replaces any type value that came
         // from the JSON. Here the code is "01".
-        for (int i = 0; i < pbocClSummaryRL.size(); i++) {
+        for (int i = 0; pbocClSummaryRL != null && i < pbocClSummaryRL.size(); i++) {
             pbocClSummaryRL.get(i).setType("01");
         }
         this.pbocClSummaryRL = pbocClSummaryRL;
@@ -251,7 +251,7 @@ public class PBOCObject
   public void setPbocClSummaryUS(List<PbocClSummary> pbocClSummaryUS) {
         // The type code for ICRUndestoryStandardLoancard is "03". It is applied to every element
         // and overrides any earlier value.
-        for (int i = 0; i < pbocClSummaryUS.size(); i++) {
+        for (int i = 0; pbocClSummaryUS != null && i < pbocClSummaryUS.size(); i++) {
             pbocClSummaryUS.get(i).setType("03");
         }
         this.pbocClSummaryUS = pbocClSummaryUS;
@@ -264,7 +264,7 @@ public class PBOCObject
   public void setPbocClSummaryUL(List<PbocClSummary> pbocClSummaryUL) {
         // The type code for ICRUnpaidLoan is "02". Together with "01" and "03", it is the only
         // thing that tells these rows apart once they are stored as the same class.
-        for (int i = 0; i < pbocClSummaryUL.size(); i++) {
+        for (int i = 0; pbocClSummaryUL != null && i < pbocClSummaryUL.size(); i++) {
             pbocClSummaryUL.get(i).setType("02");
         }
         this.pbocClSummaryUL = pbocClSummaryUL;

@@ -106,7 +106,7 @@ public class StringUtil {
 		if(ss!=null){
 			// The first alternative needs a leading 1-9 and the second handles "0.x", so "第15.4人"
 			// gives 15.4 and "1,234.53" gives 1234.53 once commas are removed.
-			String regex="([1-9][\\d|,]*\\.?\\d*)|(0\\.\\d*[0-9])";//digit regexp
+			String regex="([1-9][\\d,]*\\.?\\d*)|(0\\.\\d*[0-9])";//digit regexp
 			Pattern pat=Pattern.compile(regex);//实例化Pattern类
 			Matcher matcher=pat.matcher(ss); 
 			if(matcher.find()){

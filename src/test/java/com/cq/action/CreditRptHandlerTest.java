@@ -17,7 +17,9 @@ public class CreditRptHandlerTest extends ReportFixture {
 
 	@Test
 	public void aReportWithoutAccountsGetsTheNoDataSentinels() throws Exception {
-		Map<String, Object> f = figures(report());
+		// Sections that come as null are read as sections without rows.
+		Map<String, Object> f = figures(report().fluentPut("ICRUndestoryLoancard", null)
+				.fluentPut("ICRUndestoryStandardLoancard", null).fluentPut("ICRUnpaidLoan", null));
 		assertEquals(-9999.0, f.get("NET_FRACTN_HOUSE_LOAN_BURDEN"));
 		assertEquals(-10, f.get("MAX_DELQ_L12M"));
 		assertEquals(-9999.0, f.get("MAX_UTILIZATION_OF_CC"));
@@ -67,6 +69,14 @@ public class CreditRptHandlerTest extends ReportFixture {
 				.fluentPut("ICRStdLoancardInfo", arr(card("Latest24State", "NNNNNNNNNNNNNNNNNNNNN3NN")))
 				.fluentPut("ICRLoanInfo", arr(loan("Latest24State", "NNNNNNNNNNNNNNNNN2NNNNNN"))));
 		assertEquals(4, f.get("MAX_DELQ_L12M"));
+
+		// Once there are overdue details, an account without any still counts with its statuses.
+		assertEquals(3, figures(report().fluentPut("ICRLoancardInfo", arr(card(), card("Account", "C2", "Latest24State", "NNNNNNNNNNNNNNNNNNNNN3NN")))
+				.fluentPut("ICRLoanCard5YearOverdueDetail", arr(obj("Account", "C1", "Month", "2017.08", "LastMonths", 1))))
+				.get("MAX_DELQ_L12M"));
+		assertEquals(3, figures(report().fluentPut("ICRLoanInfo", arr(loan(), loan("Account", "L2", "Latest24State", "NNNNNNNNNNNNNNNNNNNNN3NN")))
+				.fluentPut("ICRLatest5YearOverdueDetail", arr(obj("Account", "L1", "Month", "2017.08", "LastMonths", 1))))
+				.get("MAX_DELQ_L12M"));
 	}
 
 	@Test
@@ -79,26 +89,33 @@ public class CreditRptHandlerTest extends ReportFixture {
 
 	@Test
 	public void accountsEver60DaysPastDue() throws Exception {
+		// An account counts once, however many overdue details it has, and also with none.
 		Map<String, Object> f = figures(report()
-				.fluentPut("ICRLoancardInfo", arr(card("Latest24State", "NNNN3NNNNNNNNNNNNNNNNNNN")))
-				.fluentPut("ICRLoanCard5YearOverdueDetail", arr(obj("Account", "C1", "Month", "2016.05", "LastMonths", 1)))
+				.fluentPut("ICRLoancardInfo", arr(card("Latest24State", "NNNN3NNNNNNNNNNNNNNNNNNN"),
+						card("Account", "C2", "Latest24State", "NNNN3NNNNNNNNNNNNNNNNNNN"), card("Account", "C3", "State", "呆账")))
+				.fluentPut("ICRLoanCard5YearOverdueDetail", arr(obj("Account", "C1", "Month", "2016.05", "LastMonths", 1),
+						obj("Account", "C1", "Month", "2016.06", "LastMonths", 3)))
 				.fluentPut("ICRStdLoancardInfo", arr(card("Account", "S1", "Latest24State", "NNNNNN3NNNNNNNNNNNNNNNNN"),
 						card("Account", "S2", "Latest24State", "NNNNNN2NNNNNNNNNNNNNNNNN")))
 				.fluentPut("ICRLoanInfo", arr(loan("Account", "L1", "Latest24State", "NNN4NNNNNNNNNNNNNNNNNNNN"), loan("Account", "L2"),
-						loan("Account", "L3", "Latest24State", "NNN2NNNNNNNNNNNNNNNNNNNN")))
+						loan("Account", "L3", "Latest24State", "NNN2NNNNNNNNNNNNNNNNNNNN"), loan("Account", "L4", "CLASS5STATE", "损失"),
+						loan("Account", "L5", "Latest24State", "NNN5NNNNNNNNNNNNNNNNNNNN")))
 				.fluentPut("ICRLatest5YearOverdueDetail", arr(obj("Account", "L1", "Month", "2016.04", "LastMonths", 1),
+						obj("Account", "L1", "Month", "2016.05", "LastMonths", 2),
 						obj("Account", "L2", "Month", "2016.06", "LastMonths", 3), obj("Account", "L3", "Month", "2016.04", "LastMonths", 1))));
-		assertEquals(1, f.get("N_LOAN_TL_60DPD_EVER_CC"));
+		assertEquals(3, f.get("N_LOAN_TL_60DPD_EVER_CC"));
 		assertEquals(1, f.get("N_LOAN_TL_60DPD_EVER_SCC"));
-		assertEquals(2, f.get("N_LOAN_TL_60DPD_EVER_LOAN"));
+		assertEquals(4, f.get("N_LOAN_TL_60DPD_EVER_LOAN"));
 	}
 
 	@Test
-	public void badCreditRecordNeedsLoansAndCards() throws Exception {
+	public void badCreditRecordFromALoanOrACard() throws Exception {
 		JSONObject badLoan = loan("CurrOverdueAmount", "12,000", "CURROVERDUECYC", "12");
 		assertEquals("Y", figures(report().fluentPut("ICRLoanInfo", arr(loan(), badLoan)).fluentPut("ICRLoancardInfo", arr(card())))
 				.get("CREDIT_BAD_RECORD"));
-		assertEquals("N", figures(report().fluentPut("ICRLoanInfo", arr(badLoan))).get("CREDIT_BAD_RECORD"));
+		assertEquals("Y", figures(report().fluentPut("ICRLoanInfo", arr(badLoan))).get("CREDIT_BAD_RECORD"));
+		assertEquals("N", figures(report().fluentPut("ICRLoanInfo", arr(loan("CurrOverdueAmount", "12,000", "CURROVERDUECYC", "11")))
+				.fluentPut("ICRLoancardInfo", arr(card("CurrOverdueAmount", "9,999", "CurrOverdueCyc", "12")))).get("CREDIT_BAD_RECORD"));
 		assertEquals("Y", figures(report().fluentPut("ICRLoanInfo", arr(loan()))
 				.fluentPut("ICRLoancardInfo", arr(card("CurrOverdueAmount", "10,000", "CurrOverdueCyc", "12")))).get("CREDIT_BAD_RECORD"));
 	}

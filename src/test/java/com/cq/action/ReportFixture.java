@@ -3,6 +3,7 @@ package com.cq.action;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.amarsoft.are.ARE;
 
 import java.io.File;
@@ -78,7 +79,7 @@ public abstract class ReportFixture {
 	/** Imports the report as BeanToDB.main does, from a file. */
 	void importReport(JSONObject report) throws Exception {
 		File file = folder.newFile();
-		Files.write(file.toPath(), JSON.toJSONString(arr(report)).getBytes(StandardCharsets.UTF_8));
+		Files.write(file.toPath(), JSON.toJSONString(arr(report), SerializerFeature.WriteMapNullValue).getBytes(StandardCharsets.UTF_8));
 		new BeanToDB(file.getPath(), "http://localhost/report", file.getName()).beanToDB();
 	}
 

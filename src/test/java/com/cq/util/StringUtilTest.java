@@ -40,6 +40,7 @@ public class StringUtilTest {
 		assertEquals(15.4, StringUtil.selectDigit("第15.4人"), 0);
 		assertEquals(1234.53, StringUtil.selectDigit("余额1,234.53元"), 0);
 		assertEquals(0.5, StringUtil.selectDigit("0.5"), 0);
+		assertEquals(12.0, StringUtil.selectDigit("12|34"), 0);
 		assertEquals(0.0, StringUtil.selectDigit("--"), 0);
 		assertEquals(0.0, StringUtil.selectDigit("无"), 0);
 		assertEquals(Integer.valueOf(5), StringUtil.max3I(null, 5, 3));
