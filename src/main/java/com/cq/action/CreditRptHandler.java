@@ -547,17 +547,17 @@ public class CreditRptHandler extends AbstractRptParse {
 							String paymentStatusM12 = paymentStatusM24.substring(12+ms_payment_state);
 							if(StringUtil.matches(paymentStatusM12, ".*([7-9]|D|G|Z)+.*") || "呆账".equals(ccStatus) ) { //负面数据
 								max_paylog_l12 = 7;
-							} else if (paymentStatusM12.indexOf(54) >-1) {
+							} else if (paymentStatusM12.indexOf('6') >-1) {
 								max_paylog_l12 = 6;
-							} else if (paymentStatusM12.indexOf(53) >-1) {
+							} else if (paymentStatusM12.indexOf('5') >-1) {
 								max_paylog_l12 = 5;
-							} else if (paymentStatusM12.indexOf(52) >-1) {
+							} else if (paymentStatusM12.indexOf('4') >-1) {
 								max_paylog_l12 = 4;
-							} else if (paymentStatusM12.indexOf(51) >-1) {
+							} else if (paymentStatusM12.indexOf('3') >-1) {
 								max_paylog_l12 = 3;
-							} else if (paymentStatusM12.indexOf(50) >-1) {
+							} else if (paymentStatusM12.indexOf('2') >-1) {
 								max_paylog_l12 = 2;
-							} else if (paymentStatusM12.indexOf(49) >-1) {
+							} else if (paymentStatusM12.indexOf('1') >-1) {
 								max_paylog_l12  = 1;
 							} else if (StringUtil.matches(paymentStatusM12, ".*(N|C)+.*")) {
 								max_paylog_l12 = 0;
@@ -617,17 +617,17 @@ public class CreditRptHandler extends AbstractRptParse {
 							String paymentStatusM12 = paymentStatusM24.substring(12+msince_L_billing_summary);
 							if(StringUtil.matches(paymentStatusM12, ".*([7-9]|D|G|Z)+.*") || "呆账".equals(loan_status) ) { //负面数据
 								max_Delq_L12m_loan_sum_i = 7;
-							} else if (paymentStatusM12.indexOf(54) >-1) {
+							} else if (paymentStatusM12.indexOf('6') >-1) {
 								max_Delq_L12m_loan_sum_i = 6;
-							} else if (paymentStatusM12.indexOf(53) >-1) {
+							} else if (paymentStatusM12.indexOf('5') >-1) {
 								max_Delq_L12m_loan_sum_i = 5;
-							} else if (paymentStatusM12.indexOf(52) >-1) {
+							} else if (paymentStatusM12.indexOf('4') >-1) {
 								max_Delq_L12m_loan_sum_i = 4;
-							} else if (paymentStatusM12.indexOf(51) >-1) {
+							} else if (paymentStatusM12.indexOf('3') >-1) {
 								max_Delq_L12m_loan_sum_i = 3;
-							} else if (paymentStatusM12.indexOf(50) >-1) {
+							} else if (paymentStatusM12.indexOf('2') >-1) {
 								max_Delq_L12m_loan_sum_i = 2;
-							} else if (paymentStatusM12.indexOf(49) >-1) {
+							} else if (paymentStatusM12.indexOf('1') >-1) {
 								max_Delq_L12m_loan_sum_i = 1;
 							} else if (StringUtil.matches(paymentStatusM12, ".*(N|C)+.*") || bln) {
 								max_Delq_L12m_loan_sum_i = 0;
@@ -794,17 +794,17 @@ public class CreditRptHandler extends AbstractRptParse {
 					Integer max_paylog_M24 = null;
 						if (StringUtil.matches(paymentStatusM24, ".*([7-9]|D|G|Z)+.*") || "呆账".equals(ccStatus) ) { //负面数据
 							max_paylog_M24 = 7; 
-						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(54) >-1) {
+						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('6') >-1) {
 							max_paylog_M24 = 6;
-						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(53) >-1) {
+						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('5') >-1) {
 							max_paylog_M24 = 5;
-						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(52) >-1) {
+						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('4') >-1) {
 							max_paylog_M24 = 4;
-						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(51) >-1) {
+						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('3') >-1) {
 							max_paylog_M24  = 3;
-						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(50) >-1) {
+						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('2') >-1) {
 							max_paylog_M24  = 2;
-						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(49) >-1) {
+						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('1') >-1) {
 							max_paylog_M24  = 1;
 						} else if (StringUtil.matches(paymentStatusM24, ".*(N|C)+.*")) {
 							max_paylog_M24 = 0;
@@ -853,17 +853,17 @@ public class CreditRptHandler extends AbstractRptParse {
 					Integer max_paylog_M24 = null;
 						if (StringUtil.matches(paymentStatusM24, ".*([7-9]|D|G|Z)+.*") || "呆账".equals(ccStatus) ) { //负面数据
 							max_paylog_M24 = 7; 
-						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(54) >-1) {
+						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('6') >-1) {
 							max_paylog_M24 = 6;
-						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(53) >-1) {
+						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('5') >-1) {
 							max_paylog_M24 = 5;
-						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(52) >-1) {
+						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('4') >-1) {
 							max_paylog_M24 = 4;
-						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(51) >-1) {
+						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('3') >-1) {
 							max_paylog_M24  = 3;
-						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(50) >-1) {
+						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('2') >-1) {
 							max_paylog_M24  = 2;
-						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(49) >-1) {
+						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('1') >-1) {
 							max_paylog_M24  = 1;
 						} else if (StringUtil.matches(paymentStatusM24, ".*(N|C)+.*")) {
 							max_paylog_M24 = 0;
@@ -957,17 +957,17 @@ public class CreditRptHandler extends AbstractRptParse {
 						Integer max_Delq_ever_loan_sum_i = null;
 						if (StringUtil.matches(paymentStatusM24, ".*([7-9]|D|G|Z)+.*") || "呆账".equals(loan_status) || "损失".equals(fiveGrade) ) { //负面数据
 							max_Delq_ever_loan_sum_i = 7; 
-						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(54) >-1) {
+						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('6') >-1) {
 							max_Delq_ever_loan_sum_i = 6;
-						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(53) >-1) {
+						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('5') >-1) {
 							max_Delq_ever_loan_sum_i = 5;
-						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(52) >-1) {
+						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('4') >-1) {
 							max_Delq_ever_loan_sum_i = 4;
-						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(51) >-1) {
+						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('3') >-1) {
 							max_Delq_ever_loan_sum_i  = 3;
-						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(50) >-1) {
+						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('2') >-1) {
 							max_Delq_ever_loan_sum_i  = 2;
-						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf(49) >-1) {
+						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('1') >-1) {
 							max_Delq_ever_loan_sum_i  = 1;
 						} else if (StringUtil.matches(paymentStatusM24, ".*(N|C)+.*") || bln) {
 							max_Delq_ever_loan_sum_i = 0;
