@@ -6,7 +6,6 @@ import com.amarsoft.are.jbo.BizObjectQuery;
 import com.amarsoft.are.jbo.JBOFactory;
 import com.cq.bean.PBOCObject;
 import com.cq.bean.PbocCreditTip;
-import com.cq.bean.PbocIdentity;
 import com.cq.bean.PbocLExceedInfo;
 import com.cq.bean.PbocLSummary;
 import com.cq.bean.PbocLaQueryDetail;
@@ -14,7 +13,6 @@ import com.cq.bean.PbocLcExceedInfo;
 import com.cq.bean.PbocLcSummary;
 import com.cq.bean.PbocOdBaSummary;
 import com.cq.bean.PbocSldSummary;
-import com.cq.bean.PbocSummary;
 import com.cq.jbobean.CreditRptResult;
 import com.cq.util.StringUtil;
 
@@ -118,11 +116,11 @@ public class CreditRptHandler extends AbstractRptParse {
 					// entry must exist.
 					switch (sName) {
 					case "QUERYTIME": 
-						              ((PbocSummary) pbocObject.getPbocSummary().get(0)).setQueryTime(object.toString());
+						              pbocObject.getPbocSummary().get(0).setQueryTime(object.toString());
 									  queryDate = object.toString();
 									  break;
 					case "REPORTCREATETIME": 
-									   ((PbocSummary) pbocObject.getPbocSummary().get(0)).setReportCreateTime(object.toString());
+									   pbocObject.getPbocSummary().get(0).setReportCreateTime(object.toString());
 									   break;
 					case "NAME":   pbocObject.getPbocIdentity().get(0).setSpousename(object.toString());
 						           break;
@@ -135,7 +133,7 @@ public class CreditRptHandler extends AbstractRptParse {
 					case "EMPLOYER": 
 									pbocObject.getPbocIdentity().get(0).setSpouseEmployer(object.toString());
 									break;
-					case "TELEPHONENO": ((PbocIdentity) pbocObject.getPbocIdentity().get(0)).setSpouseTelephoneNo(object.toString());
+					case "TELEPHONENO": pbocObject.getPbocIdentity().get(0).setSpouseTelephoneNo(object.toString());
 									break;
 												
 					}
@@ -292,7 +290,7 @@ public class CreditRptHandler extends AbstractRptParse {
 					// Ratio as a percentage: balance total 60000 over contract total 100000 gives
 					// 60.0. The sentinels -9999, -8888, -7777 and -6666 mean no loans, no housing
 					// loans, no active housing loans and a non-positive contract total.
-					net_fractn_house_loan_burden = (double) (100 * tl_active_house_balance /tl_active_house_contract_amt) ; 
+					net_fractn_house_loan_burden = 100 * tl_active_house_balance /tl_active_house_contract_amt; 
 				}
 			} else {
 				net_fractn_house_loan_burden = -9999D; // 无贷款
@@ -701,7 +699,7 @@ public class CreditRptHandler extends AbstractRptParse {
 			
 			// Reads the first tip entry, so the list must be non-empty. The result is the largest
 			// month difference of the three oldest-open dates.
-			PbocCreditTip pct = (PbocCreditTip) pbocObject.getPbocCreditTip().get(0);
+			PbocCreditTip pct = pbocObject.getPbocCreditTip().get(0);
 			
 			if(pct != null){
 				String fitLpMth = StringUtil.trim(pct.getFitLpMth());
@@ -753,7 +751,7 @@ public class CreditRptHandler extends AbstractRptParse {
 						// above 50 with no usage leaves the value null, and the card is
 						// left out of the maximum.
 						if(credit_limit > 50 && use_amt!=null) {
-							temp_utilization = (double) (100 * use_amt /credit_limit);
+							temp_utilization = 100 * use_amt /credit_limit;
 						} else if(credit_limit <= 50) { //防分母为0。
 							temp_utilization = -7777D; 
 						}
