@@ -256,13 +256,11 @@ public abstract class AbstractRptParse
     BizObjectManager bm = getBizObjectManager(clazz);
     // The manager is joined to the shared transaction only when it is not already bound to it, so
     // all rows of one report commit or roll back together.
-    JBOTransaction jt = bm.getTransaction();
-    if(jt != tx) {
+    if(bm.getTransaction() != tx) {
       tx.join(bm);
     }
     //2. 获取BizObject对象
-    BizObject bo = bm.newObject();
-    return bo;
+    return bm.newObject();
   }
   
   /**

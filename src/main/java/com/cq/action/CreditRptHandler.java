@@ -47,9 +47,7 @@ public class CreditRptHandler extends AbstractRptParse {
 		
 		// Metrics are computed and saved only when no PbocSummary row with this report number
 		// exists yet. A duplicate report is skipped without any error.
-		boolean bln = isExistReportSN();
-	
-		if (!bln) {
+		if (!isExistReportSN()) {
 			setNet_fractn_house_loan_burden();
 			setCnt_inq_app_nmth();
 			setMax_Delq_L12m();
@@ -214,15 +212,13 @@ public class CreditRptHandler extends AbstractRptParse {
 	protected boolean isExistReportSN() throws Exception {
 		boolean isExistReportSN = false;
 		String sql = "select 1 from O where report_sn = :report_sn";
-		int count;
 		try {
 			BizObjectManager m = JBOFactory.getBizObjectManager("com.cq.bean.PbocSummary");
 			BizObjectQuery q = m.createQuery(sql);
 			q.setParameter("report_sn",reportNo);
 			// Only the count matters. Any non-zero number of rows with this report number counts
 			// as already stored.
-			count = q.getTotalCount();
-			if(count!=0) {
+			if(q.getTotalCount()!=0) {
 				isExistReportSN = true;
 			}
 			
@@ -1052,7 +1048,7 @@ public class CreditRptHandler extends AbstractRptParse {
 					String paymentStateEndDate = StringUtil.trim(pls.getPaymentStateEndDate());
 					String description = StringUtil.trim(pls.getDescription());
 					
-					String loan_state_end_date = stateEndDate == null?  (paymentStateEndDate==null? null:paymentStateEndDate) :stateEndDate;
+					String loan_state_end_date = stateEndDate == null? paymentStateEndDate :stateEndDate;
 					Integer msince_L_billing_summary = null;
 					if(loan_state_end_date != null) {
 						msince_L_billing_summary= StringUtil.betweenMonths(loan_state_end_date, queryDate);

@@ -215,8 +215,7 @@ public class StringUtil {
 		Date date2 = sdf.parse(getDateString(dateStr2).substring(0,8));
 		// Integer division truncates toward zero, so a part day is dropped and a negative gap
 		// rounds toward zero.
-		Long day = (date2.getTime()-date1.getTime())/(24*3600*1000);
-		return day;
+		return (date2.getTime()-date1.getTime())/(24*3600*1000);
 	}
 	
 	/**
@@ -237,8 +236,7 @@ public class StringUtil {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
 		Date date1 = sdf.parse(getDateString(dateStr1).substring(0,8));
 		// The millisecond gap is divided before the cast to int.
-		int day = (int) ((date2.getTime()-date1.getTime())/(24*3600*1000));
-		return day;
+		return (int) ((date2.getTime()-date1.getTime())/(24*3600*1000));
 	}
 	/**
 	 * Null arguments are skipped; if all three are null the result is 0.
