@@ -37,8 +37,8 @@ public class CreditRptHandler extends AbstractRptParse {
 	private String queryDate;
 	
 	
-	protected CreditRptHandler (String jsonArrayStr, String filePath, String fileName) {
-		super(jsonArrayStr, filePath, fileName);
+	protected CreditRptHandler (String jsonArrayStr, String urlPath, String fileName) {
+		super(jsonArrayStr, urlPath, fileName);
 	}
 	
 	@Override
@@ -178,19 +178,19 @@ public class CreditRptHandler extends AbstractRptParse {
 			
 			BizObjectManager bm2 = JBOFactory.getFactory().getManager("jbo.rating.RATING_REPORTSN_RECORD");
 			getJBOTransaction().join(bm2);
-			int sRejectRule;
+			int rejectRule;
 			// Priority is summary first, then loan, then card. A summary value of 1 decides the
 			// result. A loan value of 99 means no loan rule was hit, so the card value is used;
 			// that value is also 99 when no card rule was hit.
 			if(summary_reject_rule == 1){ //表示拒绝
-				sRejectRule = 1;
+				rejectRule = 1;
 			}else if(loan_reject_rule != 99){
-				sRejectRule = loan_reject_rule;
+				rejectRule = loan_reject_rule;
 			} else {
-				sRejectRule = card_reject_rule;
+				rejectRule = card_reject_rule;
 			}
 			//拆分拒绝规则。
-			splitRatingReject(bm2,sRejectRule);
+			splitRatingReject(bm2,rejectRule);
 			
 			// The result row and the rule rows are committed together in the handler's
 			// transaction. Both managers were joined to it before use.
@@ -248,10 +248,10 @@ public class CreditRptHandler extends AbstractRptParse {
 					Double contract_amount = StringUtil.selectDigit(pls.getContractAmount());
 					Double capital_balance = StringUtil.selectDigit(pls.getCapitalBalance());
 					
-					boolean bln1 = "个人住房公积金贷款".equals(loan_type)
+					boolean isHouseLoan = "个人住房公积金贷款".equals(loan_type)
 							|| "个人住房贷款".equals(loan_type)
 							|| "个人商用房（包括商住两用）贷款".equals(loan_type);
-					boolean bln2 = "转出".equals(loan_status)
+					boolean isSettledOrTransferred = "转出".equals(loan_status)
 							|| "结清".equals(loan_status);
 					
 					double sub_balance = 0; //计算中间变量初始值置0。
@@ -265,9 +265,9 @@ public class CreditRptHandler extends AbstractRptParse {
 					}
 
 					
-					if(bln1) {
+					if(isHouseLoan) {
 						n_house_loan++;
-						if(!bln2) {
+						if(!isSettledOrTransferred) {
 							n_active_house_loan++;
 							tl_active_house_balance = tl_active_house_balance + sub_balance;
 							// contract_amount is unboxed here, so a missing contract amount on an
@@ -311,11 +311,11 @@ public class CreditRptHandler extends AbstractRptParse {
 					//查询日期和本次征信日期的月份差
 	        		Integer msince =  StringUtil.betweenMonths(query_date,queryDate);
 	        		
-	        		boolean bln = "贷款审批".equals(query_reason) || "信用卡审批".equals(query_reason);
+	        		boolean isApprovalQuery = "贷款审批".equals(query_reason) || "信用卡审批".equals(query_reason);
 	        		
 	        		// An unparseable query date is skipped. A query within 6 months counts toward
 	        		// both the 6-month and the 12-month totals.
-	        		if(msince!=null && bln){
+	        		if(msince!=null && isApprovalQuery){
 	        			if(msince <=6){
 	        				cnt_inq_app_6mth ++;
 	        	    	}
@@ -402,13 +402,13 @@ public class CreditRptHandler extends AbstractRptParse {
 					for(PbocLcSummary pls :pbocLcSummaryList){
 						String ccStatus = StringUtil.trim(pls.getCcStatus());
 						//销户或未激活账户用关闭日期，其余用还款状态截止日期。
-						boolean bln = "销户".equals(ccStatus) 
+						boolean isClosedOrInactive = "销户".equals(ccStatus) 
 						                 || "未激活".equals(ccStatus);
 						String endDate = StringUtil.trim(pls.getEndDate());
 						String paymentStateEndDate = StringUtil.trim(pls.getPaymentStateEndDate());
 						String paymentStatusM24 = StringUtil.trim(pls.getPaymentStatusM24());
 						Integer ms_payment_state = 
-								bln ? StringUtil.betweenMonths(endDate,queryDate) : StringUtil.betweenMonths(paymentStateEndDate,queryDate);
+								isClosedOrInactive ? StringUtil.betweenMonths(endDate,queryDate) : StringUtil.betweenMonths(paymentStateEndDate,queryDate);
 						if(ms_payment_state==null
 								|| ms_payment_state >=12
 								|| paymentStatusM24 ==null) {  //还款状态月数>=12或缺失数据
@@ -443,7 +443,7 @@ public class CreditRptHandler extends AbstractRptParse {
 							} else if (StringUtil.matches(paymentStatusM12, ".*(N|C)+.*")) {
 								max_paylog_l12 = 0;
 							} else { //待确认的正常数据(30天内未用、未生成对账单)
-								if(bln) {
+								if(isClosedOrInactive) {
 									max_paylog_l12 = -9; //销户无数据
 								} else {
 									max_paylog_l12 = -10;
@@ -526,13 +526,13 @@ public class CreditRptHandler extends AbstractRptParse {
 						
 						String ccStatus = StringUtil.trim(pls.getCcStatus());
 						//销户或未激活账户用关闭日期，其余用还款状态截止日期。
-						boolean bln = "销户".equals(ccStatus) 
+						boolean isClosedOrInactive = "销户".equals(ccStatus) 
 						                 || "未激活".equals(ccStatus);
 						String endDate = StringUtil.trim(pls.getEndDate());
 						String paymentStateEndDate = StringUtil.trim(pls.getPaymentStateEndDate());
 						String paymentStatusM24 = StringUtil.trim(pls.getPaymentStatusM24());
 						Integer ms_payment_state = 
-								bln ? StringUtil.betweenMonths(endDate,queryDate) : StringUtil.betweenMonths(paymentStateEndDate,queryDate);
+								isClosedOrInactive ? StringUtil.betweenMonths(endDate,queryDate) : StringUtil.betweenMonths(paymentStateEndDate,queryDate);
 						if(ms_payment_state==null
 								|| ms_payment_state >=12
 								|| paymentStatusM24 ==null) { //>12个月,有些符码无法确定时间
@@ -556,7 +556,7 @@ public class CreditRptHandler extends AbstractRptParse {
 							} else if (StringUtil.matches(paymentStatusM12, ".*(N|C)+.*")) {
 								max_paylog_l12 = 0;
 							} else { //待确认的正常数据(30天内未用、未生成对账单)
-								if(bln) {
+								if(isClosedOrInactive) {
 									max_paylog_l12 = -9; //销户无数据
 								} else {
 									max_paylog_l12 = -10;
@@ -589,7 +589,7 @@ public class CreditRptHandler extends AbstractRptParse {
 				if(pbocLSummaryList != null && pbocLSummaryList.size() >0) {
 					for(PbocLSummary pls :pbocLSummaryList){
 						String loan_status = StringUtil.trim(pls.getLoanStatus());
-						boolean bln = "结清".equals(loan_status) || "转出".equals(loan_status);
+						boolean isSettledOrTransferred = "结清".equals(loan_status) || "转出".equals(loan_status);
 						String stateEndDate = StringUtil.trim(pls.getStateEndDate());
 						String paymentStateEndDate = StringUtil.trim(pls.getPaymentStateEndDate());
 						String paymentStatusM24 = StringUtil.trim(pls.getPaymentStatusM24());
@@ -623,7 +623,7 @@ public class CreditRptHandler extends AbstractRptParse {
 								max_Delq_L12m_loan_sum_i = 2;
 							} else if (paymentStatusM12.indexOf('1') >-1) {
 								max_Delq_L12m_loan_sum_i = 1;
-							} else if (StringUtil.matches(paymentStatusM12, ".*(N|C)+.*") || bln) {
+							} else if (StringUtil.matches(paymentStatusM12, ".*(N|C)+.*") || isSettledOrTransferred) {
 								max_Delq_L12m_loan_sum_i = 0;
 							} else { //待确认的正常数据
 								max_Delq_L12m_loan_sum_i = -9;
@@ -729,7 +729,7 @@ public class CreditRptHandler extends AbstractRptParse {
 					Double temp_utilization = null;
 					String description = StringUtil.trim(pls.getDescription());
 					String ccStatus = StringUtil.trim(pls.getCcStatus());
-					boolean bln = "销户".equals(ccStatus) || "未激活".equals(ccStatus);
+					boolean isClosedOrInactive = "销户".equals(ccStatus) || "未激活".equals(ccStatus);
 					Double use_amt = StringUtil.selectDigit(pls.getUseAmt());
 					Double credit_limit = StringUtil.selectDigit(pls.getCreditLimit());
 					//呆账账户从描述中取余额，销户账户已用额度置0
@@ -752,7 +752,7 @@ public class CreditRptHandler extends AbstractRptParse {
 							temp_utilization = -7777D; 
 						}
 					} else { //缺失数据
-						if(bln) {
+						if(isClosedOrInactive) {
 							temp_utilization = -8888D;
 						} else {
 							temp_utilization = -9999D;
@@ -945,7 +945,7 @@ public class CreditRptHandler extends AbstractRptParse {
 			if(pbocLSummaryList != null && pbocLSummaryList.size() >0) {
 				for(PbocLSummary pls: pbocLSummaryList){
 					String loan_status = StringUtil.trim(pls.getLoanStatus());
-					boolean bln = "结清".equals(loan_status) || "转出".equals(loan_status);
+					boolean isSettledOrTransferred = "结清".equals(loan_status) || "转出".equals(loan_status);
 					String paymentStatusM24 = StringUtil.trim(pls.getPaymentStatusM24());
 					String fiveGrade = StringUtil.trim(pls.getFiveGrade());
 						Integer max_Delq_ever_loan_sum_i = null;
@@ -963,7 +963,7 @@ public class CreditRptHandler extends AbstractRptParse {
 							max_Delq_ever_loan_sum_i  = 2;
 						} else if (paymentStatusM24 != null && paymentStatusM24.indexOf('1') >-1) {
 							max_Delq_ever_loan_sum_i  = 1;
-						} else if (StringUtil.matches(paymentStatusM24, ".*(N|C)+.*") || bln) {
+						} else if (StringUtil.matches(paymentStatusM24, ".*(N|C)+.*") || isSettledOrTransferred) {
 							max_Delq_ever_loan_sum_i = 0;
 						} else { //待确认的正常数据
 							max_Delq_ever_loan_sum_i  = -9;
@@ -1205,7 +1205,7 @@ public class CreditRptHandler extends AbstractRptParse {
 		try{
 			BizObject bo = bm.newObject();
 			bo.setAttributeValue("ReportSn",targetObject.getReportSN());
-			bo.setAttributeValue("certtype",getItemName("CertType",pbocObject.getPbocSummary().get(0).getCerttype()));
+			bo.setAttributeValue("certtype",getItemNo("CertType",pbocObject.getPbocSummary().get(0).getCerttype()));
 			bo.setAttributeValue("certno",pbocObject.getPbocSummary().get(0).getCertNo());
 			//结果：1 命中规则之前的规则，2 命中的规则，0 命中规则之后的规则
 			bo.setAttributeValue("rejectresult", rejectResult);
@@ -1216,7 +1216,7 @@ public class CreditRptHandler extends AbstractRptParse {
 		}
 	}
     
-    private String getItemName(String codeno,String itemname) throws Exception {
+    private String getItemNo(String codeno,String itemname) throws Exception {
     	
     	// Returns an empty string when no code row matches the name.
     	String itemNo= "";
